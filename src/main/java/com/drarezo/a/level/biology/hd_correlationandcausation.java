@@ -1,0 +1,13 @@
+package com.drarezo.a.level.biology;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class hd_correlationandcausation extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hd_correlationandcausation);
+    }
+}

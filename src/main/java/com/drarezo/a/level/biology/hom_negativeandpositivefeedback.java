@@ -1,0 +1,13 @@
+package com.drarezo.a.level.biology;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class hom_negativeandpositivefeedback extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hom_negativeandpositivefeedback);
+    }
+}

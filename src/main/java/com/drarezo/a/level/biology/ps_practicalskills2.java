@@ -1,0 +1,13 @@
+package com.drarezo.a.level.biology;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class ps_practicalskills2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ps_practicalskills2);
+    }
+}

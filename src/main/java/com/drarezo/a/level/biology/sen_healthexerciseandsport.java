@@ -1,0 +1,13 @@
+package com.drarezo.a.level.biology;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class sen_healthexerciseandsport extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sen_healthexerciseandsport);
+    }
+}
