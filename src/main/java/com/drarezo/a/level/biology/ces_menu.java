@@ -31,7 +31,7 @@ public class ces_menu extends AppCompatActivity implements View.OnClickListener 
 
         // The ces_menu layout must contain toolbar1 and adView. Otherwise these lookups return
         // null and the calls made on them throw.
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Cell Structure and Transport");
         toolbar.setTitleTextColor(getResources().getColor(R.color.White));
         // Title and colour are set on the Toolbar before it becomes the action bar, so the window
@@ -52,7 +52,7 @@ public class ces_menu extends AppCompatActivity implements View.OnClickListener 
         });
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -26,7 +26,7 @@ public class hd_menu extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hd_menu);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Health and Disease");
         toolbar.setTitleTextColor(getResources().getColor(R.color.White));
         setSupportActionBar(toolbar);
@@ -47,7 +47,7 @@ public class hd_menu extends AppCompatActivity implements View.OnClickListener {
 
         // The hd_menu layout must provide adView and every id registered below. A missing view
         // makes findViewById return null and the next call throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

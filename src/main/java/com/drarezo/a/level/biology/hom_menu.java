@@ -25,7 +25,7 @@ public class hom_menu extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hom_menu);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Homeostasis");
         toolbar.setTitleTextColor(getResources().getColor(R.color.White));
         setSupportActionBar(toolbar);
@@ -48,7 +48,7 @@ public class hom_menu extends AppCompatActivity implements View.OnClickListener 
 
         // adView and each id below must exist in the hom_menu layout, or findViewById returns null
         // and the following call throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -25,7 +25,7 @@ public class ph_menu extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ph_menu);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Photosynthesis");
         toolbar.setTitleTextColor(getResources().getColor(R.color.White));
         setSupportActionBar(toolbar);
@@ -46,7 +46,7 @@ public class ph_menu extends AppCompatActivity implements View.OnClickListener {
 
         // The ph_menu layout must include adView and all six entry ids. A missing one makes
         // findViewById return null and the next call throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -31,7 +31,7 @@ public class ps_menu extends AppCompatActivity implements View.OnClickListener {
 
         // The layout must contain toolbar1, adView and every id wired below. If one is missing,
         // findViewById returns null and the next call on it throws.
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Practical Skills");
         toolbar.setTitleTextColor(this.getResources().getColor(R.color.White));
         setSupportActionBar(toolbar);
@@ -48,7 +48,7 @@ public class ps_menu extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class re_menu extends AppCompatActivity implements View.OnClickListener {
 
         // Like the other menus, this layout must hold toolbar1, adView and every id below, or the
         // call after each lookup throws.
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Respiration");
         toolbar.setTitleTextColor(this.getResources().getColor(R.color.White));
         setSupportActionBar(toolbar);
@@ -47,7 +47,7 @@ public class re_menu extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class sen_menu extends AppCompatActivity implements View.OnClickListener 
 
         // The layout must provide toolbar1, adView and all nine item ids. A missing id makes the
         // following call throw while the menu is being created.
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Sensory Organs and Nerves");
         toolbar.setTitleTextColor(this.getResources().getColor(R.color.White));
         setSupportActionBar(toolbar);
@@ -47,7 +47,7 @@ public class sen_menu extends AppCompatActivity implements View.OnClickListener 
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -31,7 +31,7 @@ public class tap_menu extends AppCompatActivity implements View.OnClickListener 
 
         // toolbar1, adView and the seven item ids must all exist in tap_menu, or the call after
         // the lookup throws during onCreate.
-        toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle("Transport in Animals and Plants");
         toolbar.setTitleTextColor(this.getResources().getColor(R.color.White));
         setSupportActionBar(toolbar);
@@ -48,7 +48,7 @@ public class tap_menu extends AppCompatActivity implements View.OnClickListener 
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
