@@ -36,7 +36,7 @@ public class ces_menu extends AppCompatActivity implements View.OnClickListener 
         toolbar.setTitleTextColor(getResources().getColor(R.color.White));
         // Title and colour are set on the Toolbar before it becomes the action bar, so the window
         // title does not replace them.
-        setSupportActionBar(toolbar);;
+        setSupportActionBar(toolbar);
 
 
         // Only one interstitial request is made per menu instance. A tap before it completes opens
