@@ -53,9 +53,7 @@ public class ces_menu extends AppCompatActivity implements View.OnClickListener 
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         findViewById(R.id.cescellsizemagnificationandmicroscopy).setOnClickListener(this);
         findViewById(R.id.cescellultrastructure).setOnClickListener(this);

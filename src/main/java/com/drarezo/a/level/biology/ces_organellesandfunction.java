@@ -26,8 +26,6 @@ public class ces_organellesandfunction extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -46,9 +46,7 @@ public class ee_menu extends AppCompatActivity implements View.OnClickListener {
 
         // adView must exist in the ee_menu layout, or findViewById returns null and loadAd throws.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Each id registered here needs a view in the layout and a case in onClick, or the tap has
         // no effect.

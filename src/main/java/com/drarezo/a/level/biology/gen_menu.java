@@ -47,9 +47,7 @@ public class gen_menu extends AppCompatActivity implements View.OnClickListener 
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // Every id here needs a view in the gen_menu layout, or setOnClickListener is called on

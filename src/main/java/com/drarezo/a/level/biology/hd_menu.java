@@ -48,9 +48,7 @@ public class hd_menu extends AppCompatActivity implements View.OnClickListener {
         // The hd_menu layout must provide adView and every id registered below. A missing view
         // makes findViewById return null and the next call throw.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         /* Health and Disease */

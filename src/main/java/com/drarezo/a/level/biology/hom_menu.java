@@ -49,9 +49,7 @@ public class hom_menu extends AppCompatActivity implements View.OnClickListener 
         // adView and each id below must exist in the hom_menu layout, or findViewById returns null
         // and the following call throws.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 

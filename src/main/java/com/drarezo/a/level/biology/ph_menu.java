@@ -47,9 +47,7 @@ public class ph_menu extends AppCompatActivity implements View.OnClickListener {
         // The ph_menu layout must include adView and all six entry ids. A missing one makes
         // findViewById return null and the next call throw.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         findViewById(R.id.phlightdependentreactions).setOnClickListener(this);
